@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.AIR, 0);
 	private final Item item;
-	public int count;
+	private int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
