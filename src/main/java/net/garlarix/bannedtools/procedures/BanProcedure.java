@@ -48,11 +48,11 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Banned tools held in the main hand are replaced with air; otherwise banned armor hurts the wearer
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b()) {
 			// The main-hand slot is overwritten with a fresh one-count stack, so the whole stack
 			// is lost, not just one item.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -65,9 +65,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151038_n, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151038_n, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -78,9 +78,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -91,9 +91,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151017_I, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -104,9 +104,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -117,9 +117,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -130,9 +130,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151051_r, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151051_r, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -143,9 +143,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -156,9 +156,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -169,9 +169,9 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151018_J, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -182,20 +182,20 @@ public class BanProcedure extends BannedToolsModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u770b\u6211\u5e72\u561b?"), (false));
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151175_af, 1).func_77973_b()) {
 			// Each armor branch tests a different slot index (0 to 3) against its own item.
 			// Because only the first match runs, a player wearing several listed pieces still
 			// takes 1 damage per tick, not 1 per piece. Non-players are compared using the empty
 			// stack.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151173_ae, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151173_ae, 1).func_77973_b()) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151163_ad, 1).func_77973_b()) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151161_ac, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151161_ac, 1).func_77973_b()) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 	}
