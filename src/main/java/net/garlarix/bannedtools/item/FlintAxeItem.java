@@ -1,7 +1,5 @@
 package net.garlarix.bannedtools.item;
 
-import java.util.function.Supplier;
-
 import net.garlarix.bannedtools.BannedToolsModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
