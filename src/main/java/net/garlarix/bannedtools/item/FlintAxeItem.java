@@ -15,7 +15,7 @@ public class FlintAxeItem extends BannedToolsModElements.ModElement {
  * null before registration and must match the registry name given below.
  */
 @ObjectHolder("banned_tools:flint_axe")
-public static final Item block = null;
+public static final Item item = null;
 	public FlintAxeItem(BannedToolsModElements instance) {
 		super(instance, 4);
 	}
